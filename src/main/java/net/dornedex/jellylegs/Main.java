@@ -17,10 +17,10 @@ public class Main extends JavaPlugin implements org.bukkit.event.Listener {
 
 	@org.bukkit.event.EventHandler
 	public void onPlayerFall(org.bukkit.event.entity.EntityDamageEvent e) {
-		if ((e.getEntity() instanceof Player)) {
+		if (e.getEntity() instanceof Player) {
 			Player player = (Player) e.getEntity();
-			if ((e.getCause() == org.bukkit.event.entity.EntityDamageEvent.DamageCause.FALL)
-					&& (nofall.contains(player.getName()))) {
+			if (e.getCause() == org.bukkit.event.entity.EntityDamageEvent.DamageCause.FALL
+					&& nofall.contains(player.getName())) {
 				e.setCancelled(true);
 			}
 		}
