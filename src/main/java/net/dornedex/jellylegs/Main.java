@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements org.bukkit.event.Listener {
-	ArrayList<String> nofall = new ArrayList();
+	ArrayList<String> nofall = new ArrayList<>();
 
 	ChatColor red = ChatColor.RED;
 	ChatColor green = ChatColor.GREEN;
